@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+	public TileEntity(TileEntityType<?> type) {}
+}
