@@ -1,6 +1,8 @@
 package com.zalvalio.obsidianchest.init;
 
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,4 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItemInit {
 	// Uses forge's deferred registry to register items.
 	public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, "obsidianchest");
+	
+	public static final RegistryObject<Item> OBSIDIAN_CHEST = ITEMS.register("obsidian_chest", () -> new BlockItem(BlockInit.OBSIDIAN_CHEST.get(), new Item.Properties()));
 }
