@@ -45,13 +45,13 @@ public class ObsidianChestBlock extends Block
      * small latch box moves.
      */
     private static final VoxelShape SHAPE_S = VoxelShapes.func_197878_a(Block.func_208617_a(1.0D, 0.0D, 1.0D, 15D, 14D, 15D),
-    		Block.func_208617_a(0D, 7D, 7D, 1D, 11D, 9D), IBooleanFunction.field_223244_o_);
- 
-    private static final VoxelShape SHAPE_E = VoxelShapes.func_197878_a(Block.func_208617_a(1.0D, 0.0D, 1.0D, 15D, 14D, 15D),
     		Block.func_208617_a(7D, 7D, 15D, 9D, 11D, 16D), IBooleanFunction.field_223244_o_);
  
-    private static final VoxelShape SHAPE_W = VoxelShapes.func_197878_a(Block.func_208617_a(1.0D, 0.0D, 1.0D, 15D, 14D, 15D),
+    private static final VoxelShape SHAPE_E = VoxelShapes.func_197878_a(Block.func_208617_a(1.0D, 0.0D, 1.0D, 15D, 14D, 15D),
     		Block.func_208617_a(15D, 7D, 7D, 16D, 11D, 9D), IBooleanFunction.field_223244_o_);
+ 
+    private static final VoxelShape SHAPE_W = VoxelShapes.func_197878_a(Block.func_208617_a(1.0D, 0.0D, 1.0D, 15D, 14D, 15D),
+    		Block.func_208617_a(0D, 7D, 7D, 1D, 11D, 9D), IBooleanFunction.field_223244_o_);
 	
 	public ObsidianChestBlock(Properties properties) {
 		super(properties);
