@@ -141,6 +141,7 @@ public class ObsidianChestBlock extends Block
 	        if(te instanceof ObsidianChestTileEntity){
 	            InventoryHelper.func_219961_a(worldIn, pos, ((ObsidianChestTileEntity)te).func_190576_q());
 	        }
+	        super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	    }
 	}
 }
