@@ -2,7 +2,6 @@ package com.zalvalio.obsidianchest.init;
 
 import com.zalvalio.obsidianchest.tileentity.ObsidianChestTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,5 +14,5 @@ public class ModTileEntityTypes {
 	 * BlockInit.OBSIDIAN_CHEST.get() stays inside the supplier because blocks register before tile
 	 * entity types; calling it earlier would fail.
 	 */
-	public static final RegistryObject<TileEntityType<ObsidianChestTileEntity>> OBSIDIAN_CHEST = TILE_ENTITY_TYPES.register("obsidian_chest", () -> TileEntityType.Builder.func_223042_a(ObsidianChestTileEntity::new, new Block[]{BlockInit.OBSIDIAN_CHEST.get()}).func_206865_a(null));
+	public static final RegistryObject<TileEntityType<ObsidianChestTileEntity>> OBSIDIAN_CHEST = TILE_ENTITY_TYPES.register("obsidian_chest", () -> TileEntityType.Builder.func_223042_a(ObsidianChestTileEntity::new, BlockInit.OBSIDIAN_CHEST.get()).func_206865_a(null));
 }
