@@ -50,7 +50,7 @@ public class ObsidianChestScreen extends ContainerScreen<ObsidianChestContainer>
 	
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.color4f(1.0F, 1.0F, 10.0F, 1.0F);
+		RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.minecraft.func_110434_K().func_110577_a(BACKGROUND_TEXTURE);
 		// Centres the background: a 400 by 300 window gives x = (400 - 176) / 2 = 112 and y = (300
 		// - 184) / 2 = 58.
